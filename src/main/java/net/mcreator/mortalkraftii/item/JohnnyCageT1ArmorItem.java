@@ -1,0 +1,96 @@
+package net.mcreator.mortalkraftii.item;
+
+import net.mcreator.mortalkraftii.MortalKraftIiModElements;
+import net.mcreator.mortalkraftii.itemgroup.MortalKraftItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Forge fills the four static holders below after item registration. Each string must match a
+ * registry name set in initElements with the mod id prefix, or that field stays null.
+ */
+@MortalKraftIiModElements.ModElement.Tag
+public class JohnnyCageT1ArmorItem extends MortalKraftIiModElements.ModElement {
+	@ObjectHolder("mortal_kraft_ii:johnny_cage_t_1_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mortal_kraft_ii:johnny_cage_t_1_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mortal_kraft_ii:johnny_cage_t_1_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mortal_kraft_ii:johnny_cage_t_1_armor_boots")
+	public static final Item boots = null;
+	public JohnnyCageT1ArmorItem(MortalKraftIiModElements instance) {
+		// The second argument is passed through unchanged to the mod element base class.
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so these stats apply to the whole
+		// set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by armor slot: feet, legs, chest, head. For example, the chestplate gets
+				// 16 * 33 = 528 durability.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 33;
+			}
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points per piece, in the same slot order. A full set gives 4 + 6 + 6 + 4 =
+				// 20.
+				return new int[]{4, 6, 6, 4}[slot.func_188454_b()];
+			}
+			public int func_200900_a() {
+				return 9;
+			}
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")));
+			}
+			public Ingredient func_200898_c() {
+				// An empty repair ingredient means no item can repair this armor in an anvil.
+				return Ingredient.field_193370_a;
+			}
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "johnny_cage_t_1_armor";
+			}
+			public float func_200901_e() {
+				// Toughness is applied to every piece.
+				return 0.5f;
+			}
+		};
+		// Every piece returns the same texture path. The choice between layer 1 and 2 depends on
+		// the slot being rendered, not on the piece.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MortalKraftItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings render from layer 2, and every other slot renders from layer 1.
+				return "mortal_kraft_ii:textures/models/armor/johnny_cage__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("johnny_cage_t_1_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MortalKraftItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mortal_kraft_ii:textures/models/armor/johnny_cage__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("johnny_cage_t_1_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MortalKraftItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mortal_kraft_ii:textures/models/armor/johnny_cage__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("johnny_cage_t_1_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MortalKraftItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mortal_kraft_ii:textures/models/armor/johnny_cage__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("johnny_cage_t_1_armor_boots"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.mortalkraftii.item;
+
+import net.mcreator.mortalkraftii.MortalKraftIiModElements;
+import net.mcreator.mortalkraftii.itemgroup.MortalKraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MortalKraftIiModElements.ModElement.Tag
+public class SonyaBladeHighKickItem extends MortalKraftIiModElements.ModElement {
+	/**
+	 * Forge fills this field after an item registers under this exact name, which is the namespace
+	 * plus the setRegistryName string below. Until then it stays null.
+	 */
+	@ObjectHolder("mortal_kraft_ii:sonya_blade_high_kick")
+	public static final Item block = null;
+	public SonyaBladeHighKickItem(MortalKraftIiModElements instance) {
+		super(instance, 27);
+	}
+
+	@SuppressWarnings("null")
+	@Override
+	public void initElements() {
+		// The supplier defers construction, and each call builds a new SwordItem with its own tier
+		// object. The empty braces at the end make an anonymous subclass that overrides nothing.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 8f, new Item.Properties().func_200916_a(MortalKraftItemGroup.tab)) {
+		}.setRegistryName("sonya_blade_high_kick"));
+	}
+}

@@ -1,0 +1,122 @@
+package net.mcreator.mortalkraftii.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mortalkraftii.MortalKraftIiModElements;
+import net.mcreator.mortalkraftii.itemgroup.MortalKraftItemGroup;
+import net.mcreator.mortalkraftii.procedures.SonyaBladeT1ArmorProcedureProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MortalKraftIiModElements.ModElement.Tag
+public class SonyaBladeT1ArmorItem extends MortalKraftIiModElements.ModElement {
+	/**
+	 * Each holder name must equal the namespace plus one setRegistryName string below. Otherwise
+	 * that field is never filled and stays null.
+	 */
+	@ObjectHolder("mortal_kraft_ii:sonya_blade_t_1_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mortal_kraft_ii:sonya_blade_t_1_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mortal_kraft_ii:sonya_blade_t_1_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mortal_kraft_ii:sonya_blade_t_1_armor_boots")
+	public static final Item boots = null;
+	public SonyaBladeT1ArmorItem(MortalKraftIiModElements instance) {
+		super(instance, 25);
+	}
+
+	@SuppressWarnings("null")
+	@Override
+	public void initElements() {
+		// All four pieces share this one material instance, so changing a value here changes every
+		// piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index goes into a four-entry array, so it must be 0 to 3 or this throws
+				// ArrayIndexOutOfBoundsException. Entries are scaled by 33, so 13, 15, 16 and 11
+				// give 429, 495, 528 and 363.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 33;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 4, 6, 6, 4 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// A ResourceLocation with no namespace takes the minecraft namespace.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "sonya_blade_t_1_armor";
+			}
+
+			public float func_200901_e() {
+				return 1.5f;
+			}
+		};
+		// Only the helmet overrides onArmorTick, so the procedure runs only while this piece is
+		// worn.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MortalKraftItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The texture path is built here rather than from the material name. Leggings use
+				// layer 2 and every other slot uses layer 1, and the double underscore must match
+				// the file name.
+				return "mortal_kraft_ii:textures/models/armor/" + "sonya_blade__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				entity.func_226277_ct_();
+				entity.func_226278_cu_();
+				entity.func_226281_cx_();
+				// The procedure gets only the wearer, under the string key "entity". A misspelt
+				// key is not caught at compile time.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				SonyaBladeT1ArmorProcedureProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("sonya_blade_t_1_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MortalKraftItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mortal_kraft_ii:textures/models/armor/" + "sonya_blade__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sonya_blade_t_1_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MortalKraftItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mortal_kraft_ii:textures/models/armor/" + "sonya_blade__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sonya_blade_t_1_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MortalKraftItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mortal_kraft_ii:textures/models/armor/" + "sonya_blade__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sonya_blade_t_1_armor_boots"));
+	}
+}
