@@ -48,7 +48,7 @@ public class KanoChemicalBurnItem extends MortalKraftIiModElements.ModElement {
 	 * rebuilds the entity from the spawn packet on the client. Update interval 1 with velocity
 	 * updates keeps the fast projectile in sync.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletkano_chemical_burn").setRegistryName("entitybulletkano_chemical_burn");
 	public KanoChemicalBurnItem(MortalKraftIiModElements instance) {
@@ -150,7 +150,7 @@ public class KanoChemicalBurnItem extends MortalKraftIiModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			double i = func_212360_k();
+			Entity i = func_212360_k();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
@@ -168,7 +168,7 @@ public class KanoChemicalBurnItem extends MortalKraftIiModElements.ModElement {
 			// Undoes the stuck-arrow count that the super call adds, so no arrows appear lodged in
 			// the target.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			double i = func_212360_k();
+			Entity i = func_212360_k();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
@@ -187,7 +187,7 @@ public class KanoChemicalBurnItem extends MortalKraftIiModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			double i = func_212360_k();
+			Entity i = func_212360_k();
 			Entity imediatesourceentity = this;
 			// The projectile is removed as soon as it lands in a block, so it never lies on the
 			// ground.

@@ -1,8 +1,13 @@
 package net.mcreator.mortalkraftii.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.mortalkraftii.MortalKraftIiModElements;
 import net.mcreator.mortalkraftii.itemgroup.MortalKraftItemGroup;
+import net.mcreator.mortalkraftii.procedures.ScorpionArmorT1ProcedureProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -12,14 +17,15 @@ import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Element that registers four armor pieces sharing one material. No piece overrides onArmorTick,
- * so wearing them runs no procedure.
+ * Element that registers four armor pieces sharing one material. Only the helmet adds per-tick
+ * behaviour.
  */
 @MortalKraftIiModElements.ModElement.Tag
 public class ScorpionArmorT1Item extends MortalKraftIiModElements.ModElement {
@@ -88,6 +94,14 @@ public class ScorpionArmorT1Item extends MortalKraftIiModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the leggings slot picks "scorpion__layer_2.png". All others use layer 1.
 				return "mortal_kraft_ii:textures/models/armor/scorpion__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ScorpionArmorT1ProcedureProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("scorpion_armor_t_1_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MortalKraftItemGroup.tab)) {

@@ -1,0 +1,28 @@
+package net.mcreator.mortalkraftii.item;
+
+import net.mcreator.mortalkraftii.MortalKraftIiModElements;
+import net.mcreator.mortalkraftii.itemgroup.MortalKraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MortalKraftIiModElements.ModElement.Tag
+public class RaidenEnergyBallItem extends MortalKraftIiModElements.ModElement {
+	@ObjectHolder("mortal_kraft_ii:raiden_energy_ball")
+	public static final Item block = null;
+
+	public RaidenEnergyBallItem(MortalKraftIiModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MortalKraftItemGroup.tab));
+			setRegistryName("raiden_energy_ball");
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.15.2 host class of this name: a plain model that lets the mod run (see README).
+package net.minecraft.client.world;
+
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+	public ClientWorld() {
+		super(true);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.15.2 host class of this name: a plain model that lets the mod run (see README).
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

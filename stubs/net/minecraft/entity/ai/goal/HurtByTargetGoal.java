@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.15.2 host class of this name: a plain model that lets the mod run (see README).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends TargetGoal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+		super(creature);
+	}
+}

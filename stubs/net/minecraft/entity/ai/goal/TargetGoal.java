@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft 1.15.2 host class of this name: a plain model that lets the mod run (see README).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public abstract class TargetGoal extends Goal {
+	protected final MobEntity field_75299_d;
+
+	public TargetGoal(MobEntity mob) {
+		this.field_75299_d = mob;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Minecraft 1.15.2 host class of this name: a plain model that lets the mod run (see README).
+package net.minecraft.item;
+
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ToolItem extends TieredItem {
+	protected final float field_77865_bY;
+
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
+		super(tier, properties);
+		this.field_77865_bY = attackDamage + tier.func_200929_c();
+	}
+
+	/** A hit costs two points of durability. */
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+}

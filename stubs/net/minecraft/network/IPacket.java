@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.15.2 host class of this name: a plain model that lets the mod run (see README).
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

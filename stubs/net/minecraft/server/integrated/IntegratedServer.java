@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.15.2 host class of this name: a plain model that lets the mod run (see README).
+package net.minecraft.server.integrated;
+
+import net.minecraft.server.MinecraftServer;
+
+public class IntegratedServer extends MinecraftServer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.15.2 host class of this name: a plain model that lets the mod run (see README).
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150261_e();
+}

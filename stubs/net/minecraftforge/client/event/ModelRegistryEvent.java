@@ -1,0 +1,7 @@
+// Stand-in for the Forge (1.15.2) host class of this name: a plain model that lets the mod run (see README).
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

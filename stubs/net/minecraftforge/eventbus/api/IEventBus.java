@@ -1,0 +1,8 @@
+// Stand-in for the Forge (1.15.2) host class of this name: a plain model that lets the mod run (see README).
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

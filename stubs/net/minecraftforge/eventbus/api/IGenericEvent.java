@@ -1,0 +1,8 @@
+// Stand-in for the Forge (1.15.2) host class of this name: a plain model that lets the mod run (see README).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public interface IGenericEvent<T> {
+	Type getGenericType();
+}
