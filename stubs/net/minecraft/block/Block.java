@@ -14,10 +14,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
-	protected final Material field_149764_J;
-
 	public Block(Block.Properties properties) {
-		this.field_149764_J = properties.material;
 	}
 
 	public BlockState func_176223_P() {
@@ -35,14 +32,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 	}
 }

@@ -113,10 +113,6 @@ public abstract class Entity {
 		silent = isSilent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	/** remove: the entity leaves its world. */
 	public void func_70106_y() {
 		field_70128_L = true;

@@ -139,14 +139,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
-	public boolean func_184587_cr() {
-		return activeHand != null;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	/** stopActiveHand: the player releases the item in use. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())

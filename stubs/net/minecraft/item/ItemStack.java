@@ -83,10 +83,6 @@ public final class ItemStack {
 		enchantments.putIfAbsent(enchantment, level);
 	}
 
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
 	/** The enchantments and their levels, read by EnchantmentHelper. */
 	public Map<Enchantment, Integer> getEnchantmentMap() {
 		return enchantments;

@@ -8,11 +8,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
-	protected final float field_77865_bY;
-
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(tier, properties);
-		this.field_77865_bY = attackDamage + tier.func_200929_c();
 	}
 
 	/** A hit costs two points of durability. */

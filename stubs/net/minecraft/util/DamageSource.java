@@ -8,12 +8,10 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt", null, null);
 	public static final DamageSource field_76377_j = new DamageSource("generic", null, null);
 	public final String field_76373_n;
-	private final Entity immediateSource;
 	private final Entity trueSource;
 
 	public DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
 		this.field_76373_n = damageType;
-		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
@@ -25,10 +23,6 @@ public class DamageSource {
 	/** causeArrowDamage */
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	public Entity func_76364_f() {
-		return immediateSource;
 	}
 
 	public Entity func_76346_g() {

@@ -52,7 +52,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(0);
+		return new DifficultyInstance();
 	}
 
 	@Override

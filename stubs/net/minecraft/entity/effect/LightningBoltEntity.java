@@ -7,16 +7,9 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
-	private final boolean effectOnly;
-
 	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
 		super(EntityType.field_200728_aG, world);
 		func_70012_b(x, y, z, 0.0F, 0.0F);
-		this.effectOnly = effectOnly;
-	}
-
-	public boolean isEffectOnly() {
-		return effectOnly;
 	}
 
 	@Override

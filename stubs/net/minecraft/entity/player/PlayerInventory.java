@@ -33,10 +33,6 @@ public class PlayerInventory {
 		++timesChanged;
 	}
 
-	public int func_70440_f() {
-		return timesChanged;
-	}
-
 	/** tick: every carried stack gets its inventoryTick, then (Forge) each armour piece its onArmorTick. */
 	public void func_70429_k() {
 		for (ItemStack[] inventory : allInventories)

@@ -12,8 +12,4 @@ public class ClientRegistry {
 	public static synchronized void registerKeyBinding(KeyBinding key) {
 		KEY_BINDINGS.add(key);
 	}
-
-	public static List<KeyBinding> getKeyBindings() {
-		return KEY_BINDINGS;
-	}
 }

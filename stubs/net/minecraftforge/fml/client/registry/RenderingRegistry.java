@@ -13,8 +13,4 @@ public class RenderingRegistry {
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
 		FACTORIES.put(entityClass, renderFactory);
 	}
-
-	public static IRenderFactory<?> getFactory(EntityType<?> type) {
-		return FACTORIES.get(type);
-	}
 }
