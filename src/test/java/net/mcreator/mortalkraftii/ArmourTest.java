@@ -10,9 +10,6 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.mortalkraftii.item.RaidenT1ArmorItem;
-import net.mcreator.mortalkraftii.item.ScorpionArmorT1Item;
-import net.mcreator.mortalkraftii.item.SonyaBladeT1ArmorItem;
 import net.mcreator.mortalkraftii.item.SubZeroArmorT1Item;
 import net.mcreator.mortalkraftii.potion.ParalizedProtectionPotionEffect;
 import net.minecraft.block.Blocks;
@@ -23,15 +20,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 
 class ArmourTest extends ModTest {
-	private static Map<String, Item[]> sets() {
-		Map<String, Item[]> sets = new TreeMap<>();
-		sets.put("sub_zero", new Item[]{SubZeroArmorT1Item.helmet, SubZeroArmorT1Item.body, SubZeroArmorT1Item.legs, SubZeroArmorT1Item.boots});
-		sets.put("raiden", new Item[]{RaidenT1ArmorItem.helmet, RaidenT1ArmorItem.body, RaidenT1ArmorItem.legs, RaidenT1ArmorItem.boots});
-		sets.put("sonya_blade", new Item[]{SonyaBladeT1ArmorItem.helmet, SonyaBladeT1ArmorItem.body, SonyaBladeT1ArmorItem.legs, SonyaBladeT1ArmorItem.boots});
-		sets.put("scorpion", new Item[]{ScorpionArmorT1Item.helmet, ScorpionArmorT1Item.body, ScorpionArmorT1Item.legs, ScorpionArmorT1Item.boots});
-		return sets;
-	}
-
 	/** Ticks a player wearing the pieces at the health given, and lists its effects as "name amplifier". */
 	private static String effectsAfterTick(float health, Item... pieces) {
 		ServerPlayerEntity player = player();
@@ -49,12 +37,13 @@ class ArmourTest extends ModTest {
 		bonus.put("raiden", "paralized_protection 0, speed 1, strength 0");
 		bonus.put("sonya_blade", "jump_boost 2, slow_falling 1, strength 0");
 		bonus.put("scorpion", "fire_resistance 0, strength 0, ungrabbed 0");
-		for (Map.Entry<String, Item[]> set : sets().entrySet()) {
-			String effects = bonus.get(set.getKey());
+		for (Map.Entry<String, String> set : bonus.entrySet()) {
+			String effects = set.getValue();
+			Item[] pieces = sets().get(set.getKey());
 			String withBoost = sortedList(effects + ", health_boost 15");
-			assertEquals(withBoost, effectsAfterTick(20, set.getValue()), set.getKey() + " at 20 health");
+			assertEquals(withBoost, effectsAfterTick(20, pieces), set.getKey() + " at 20 health");
 			// Sub-Zero's procedure tests max health, the others the current health.
-			assertEquals(set.getKey().equals("sub_zero") ? withBoost : effects, effectsAfterTick(19, set.getValue()), set.getKey() + " at 19 health");
+			assertEquals(set.getKey().equals("sub_zero") ? withBoost : effects, effectsAfterTick(19, pieces), set.getKey() + " at 19 health");
 		}
 	}
 

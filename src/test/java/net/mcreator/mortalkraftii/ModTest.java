@@ -1,10 +1,18 @@
 package net.mcreator.mortalkraftii;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 
+import net.mcreator.mortalkraftii.item.JohnnyCageT1ArmorItem;
+import net.mcreator.mortalkraftii.item.KanoTier1ArmorItem;
+import net.mcreator.mortalkraftii.item.RaidenT1ArmorItem;
+import net.mcreator.mortalkraftii.item.ScorpionArmorT1Item;
+import net.mcreator.mortalkraftii.item.SonyaBladeT1ArmorItem;
+import net.mcreator.mortalkraftii.item.SubZeroArmorT1Item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -54,5 +62,17 @@ abstract class ModTest {
 		if (found.size() != 1)
 			throw new AssertionError("expected one " + type.getSimpleName() + ", found " + found.size());
 		return found.get(0);
+	}
+
+	/** The six tier-one armour sets, head first, by fighter. */
+	static Map<String, Item[]> sets() {
+		Map<String, Item[]> sets = new LinkedHashMap<>();
+		sets.put("sub_zero", new Item[]{SubZeroArmorT1Item.helmet, SubZeroArmorT1Item.body, SubZeroArmorT1Item.legs, SubZeroArmorT1Item.boots});
+		sets.put("scorpion", new Item[]{ScorpionArmorT1Item.helmet, ScorpionArmorT1Item.body, ScorpionArmorT1Item.legs, ScorpionArmorT1Item.boots});
+		sets.put("raiden", new Item[]{RaidenT1ArmorItem.helmet, RaidenT1ArmorItem.body, RaidenT1ArmorItem.legs, RaidenT1ArmorItem.boots});
+		sets.put("johnny_cage", new Item[]{JohnnyCageT1ArmorItem.helmet, JohnnyCageT1ArmorItem.body, JohnnyCageT1ArmorItem.legs, JohnnyCageT1ArmorItem.boots});
+		sets.put("sonya_blade", new Item[]{SonyaBladeT1ArmorItem.helmet, SonyaBladeT1ArmorItem.body, SonyaBladeT1ArmorItem.legs, SonyaBladeT1ArmorItem.boots});
+		sets.put("kano", new Item[]{KanoTier1ArmorItem.helmet, KanoTier1ArmorItem.body, KanoTier1ArmorItem.legs, KanoTier1ArmorItem.boots});
+		return sets;
 	}
 }

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -19,23 +18,17 @@ import net.mcreator.mortalkraftii.entity.IceCloneEntity;
 import net.mcreator.mortalkraftii.item.JohnnyCageEnergyBatItem;
 import net.mcreator.mortalkraftii.item.JohnnyCageEnergyKickItem;
 import net.mcreator.mortalkraftii.item.JohnnyCageFlashCameraItem;
-import net.mcreator.mortalkraftii.item.JohnnyCageT1ArmorItem;
 import net.mcreator.mortalkraftii.item.KanoChemicalBurnItem;
 import net.mcreator.mortalkraftii.item.KanoKnifeItem;
 import net.mcreator.mortalkraftii.item.KanoMolotovCocktailItem;
-import net.mcreator.mortalkraftii.item.KanoTier1ArmorItem;
 import net.mcreator.mortalkraftii.item.NormalGunBulletItem;
 import net.mcreator.mortalkraftii.item.RaidenEnergyBallItem;
 import net.mcreator.mortalkraftii.item.RaidenStaffItem;
-import net.mcreator.mortalkraftii.item.RaidenT1ArmorItem;
-import net.mcreator.mortalkraftii.item.ScorpionArmorT1Item;
 import net.mcreator.mortalkraftii.item.ScorpionHarpoonItem;
 import net.mcreator.mortalkraftii.item.ScorpionKatanaItem;
 import net.mcreator.mortalkraftii.item.SonyaBladeBlastRingItem;
 import net.mcreator.mortalkraftii.item.SonyaBladeGranadeItem;
 import net.mcreator.mortalkraftii.item.SonyaBladeGunItem;
-import net.mcreator.mortalkraftii.item.SonyaBladeT1ArmorItem;
-import net.mcreator.mortalkraftii.item.SubZeroArmorT1Item;
 import net.mcreator.mortalkraftii.item.SubZeroIceShootItem;
 import net.mcreator.mortalkraftii.item.SubZeroIceSwordItem;
 import net.mcreator.mortalkraftii.procedures.Power1ProcedureProcedure;
@@ -55,17 +48,6 @@ import net.minecraftforge.common.MinecraftForge;
 
 class PowerTest extends ModTest {
 	private static final double X = 10, Y = 70, Z = -3;
-
-	private static Map<String, Item[]> sets() {
-		Map<String, Item[]> sets = new LinkedHashMap<>();
-		sets.put("sub_zero", new Item[]{SubZeroArmorT1Item.helmet, SubZeroArmorT1Item.body, SubZeroArmorT1Item.legs, SubZeroArmorT1Item.boots});
-		sets.put("scorpion", new Item[]{ScorpionArmorT1Item.helmet, ScorpionArmorT1Item.body, ScorpionArmorT1Item.legs, ScorpionArmorT1Item.boots});
-		sets.put("raiden", new Item[]{RaidenT1ArmorItem.helmet, RaidenT1ArmorItem.body, RaidenT1ArmorItem.legs, RaidenT1ArmorItem.boots});
-		sets.put("johnny_cage", new Item[]{JohnnyCageT1ArmorItem.helmet, JohnnyCageT1ArmorItem.body, JohnnyCageT1ArmorItem.legs, JohnnyCageT1ArmorItem.boots});
-		sets.put("sonya_blade", new Item[]{SonyaBladeT1ArmorItem.helmet, SonyaBladeT1ArmorItem.body, SonyaBladeT1ArmorItem.legs, SonyaBladeT1ArmorItem.boots});
-		sets.put("kano", new Item[]{KanoTier1ArmorItem.helmet, KanoTier1ArmorItem.body, KanoTier1ArmorItem.legs, KanoTier1ArmorItem.boots});
-		return sets;
-	}
 
 	private static ServerPlayerEntity playerIn(String set, float yaw) {
 		ServerPlayerEntity player = player();
