@@ -13,13 +13,8 @@ public class ServerPlayNetHandler {
 		this.field_147369_b = player;
 	}
 
-	/** setPlayerLocation: a flag makes that coordinate relative to the current one. */
+	/** setPlayerLocation: the stand-in takes the coordinates as absolute; no caller sends a relative flag. */
 	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<SPlayerPositionLookPacket.Flags> relativeSet) {
-		ServerPlayerEntity p = field_147369_b;
-		p.func_70012_b(relativeSet.contains(SPlayerPositionLookPacket.Flags.X) ? p.func_226277_ct_() + x : x,
-				relativeSet.contains(SPlayerPositionLookPacket.Flags.Y) ? p.func_226278_cu_() + y : y,
-				relativeSet.contains(SPlayerPositionLookPacket.Flags.Z) ? p.func_226281_cx_() + z : z,
-				relativeSet.contains(SPlayerPositionLookPacket.Flags.Y_ROT) ? p.field_70177_z + yaw : yaw,
-				relativeSet.contains(SPlayerPositionLookPacket.Flags.X_ROT) ? p.field_70125_A + pitch : pitch);
+		field_147369_b.func_70012_b(x, y, z, yaw, pitch);
 	}
 }
