@@ -80,9 +80,12 @@ public class LaunchTesting {
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modid + "\") class under " + root));
 		Class.forName(modClass.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRY_ORDER) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
@@ -147,10 +150,7 @@ public class LaunchTesting {
 	}
 
 	/** Sets each static @ObjectHolder field of the registry's type to the entry it names, if registered. */
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, sun.misc.Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
 			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
