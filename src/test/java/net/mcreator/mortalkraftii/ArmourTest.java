@@ -77,13 +77,14 @@ class ArmourTest extends ModTest {
 	@Test
 	void subZeroBootsFreezeTheWaterUnderTheWearer() {
 		ServerPlayerEntity player = player();
-		BlockPos below = new BlockPos(0, 63, 0);
+		player.func_70012_b(-2.6, 64, -7.4, 0, 0);
+		BlockPos below = new BlockPos(-3, 63, -8);
 		player.field_70170_p.func_175656_a(below, Blocks.field_150355_j.func_176223_P());
-		player.field_70170_p.func_175656_a(new BlockPos(1, 63, 0), Blocks.field_150355_j.func_176223_P());
+		player.field_70170_p.func_175656_a(new BlockPos(-2, 63, -7), Blocks.field_150355_j.func_176223_P());
 		wear(player, null, null, null, SubZeroArmorT1Item.boots);
 		player.func_70071_h_();
 		assertSame(Blocks.field_150432_aD, player.field_70170_p.func_180495_p(below).func_177230_c());
-		assertSame(Blocks.field_150355_j, player.field_70170_p.func_180495_p(new BlockPos(1, 63, 0)).func_177230_c());
+		assertSame(Blocks.field_150355_j, player.field_70170_p.func_180495_p(new BlockPos(-2, 63, -7)).func_177230_c());
 		assertTrue(player.func_70651_bq().isEmpty());
 	}
 }

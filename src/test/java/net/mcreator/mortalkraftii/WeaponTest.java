@@ -91,11 +91,11 @@ class WeaponTest extends ModTest {
 	@Test
 	void raidenFistStrikesLightningAtTheMobItHitsAndJohnnyCageFistSlowsIt() {
 		ServerPlayerEntity player = player();
-		LivingEntity kano = kanoAt(player.field_70170_p, 3, 7);
+		LivingEntity kano = kanoAt(player.field_70170_p, -8, -8);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RaidenEnergyFistItem.block));
 		player.func_71059_n(kano);
 		LightningBoltEntity bolt = (LightningBoltEntity) only(player.field_70170_p, LightningBoltEntity.class);
-		assertEquals(new BlockPos(3, 64, 7), new BlockPos(bolt));
+		assertEquals(new BlockPos(-8, 64, -8), new BlockPos(bolt));
 		assertNull(kano.func_70660_b(Effects.field_76421_d));
 
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(JohnnyCageenergyfistItem.block));

@@ -44,7 +44,7 @@ public class SubZeroBootsT1ProcedureProcedure extends MortalKraftIiModElements.M
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
-			BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
+			BlockPos pos = new BlockPos(x, y - 1, z);
 			if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150355_j)
 				world.func_180501_a(pos, Blocks.field_150432_aD.func_176223_P(), 3);
 		}
