@@ -31,7 +31,7 @@ class ArmourTest extends ModTest {
 	}
 
 	@Test
-	void fullSetsGiveTheirBonusesAndAtTwentyHealthTheHealthBoost() {
+	void fullSetsGiveTheirBonusesAndAtTwentyMaxHealthTheHealthBoost() {
 		Map<String, String> bonus = new TreeMap<>();
 		bonus.put("sub_zero", "speed 1, strength 0");
 		bonus.put("raiden", "paralized_protection 0, speed 1, strength 0");
@@ -42,8 +42,7 @@ class ArmourTest extends ModTest {
 			Item[] pieces = sets().get(set.getKey());
 			String withBoost = sortedList(effects + ", health_boost 15");
 			assertEquals(withBoost, effectsAfterTick(20, pieces), set.getKey() + " at 20 health");
-			// Sub-Zero's procedure tests max health, the others the current health.
-			assertEquals(set.getKey().equals("sub_zero") ? withBoost : effects, effectsAfterTick(19, pieces), set.getKey() + " at 19 health");
+			assertEquals(withBoost, effectsAfterTick(19, pieces), set.getKey() + " at 19 health");
 		}
 	}
 

@@ -118,7 +118,7 @@ class PowerTest extends ModTest {
 	void powerFourMovesScorpionAndRaidenByFacing() {
 		// yaw 180 faces north, 0 south, 90 west, 270 east
 		float[] yaws = {180, 0, 90, 270};
-		double[][] scorpion = {{X - 5, Z}, {X + 5, Z}, {X, Z - 20}, {X, Z + 5}};
+		double[][] scorpion = {{X - 5, Z}, {X + 5, Z}, {X, Z - 5}, {X, Z + 5}};
 		double[][] raiden = {{X + 20, Z}, {X - 20, Z}, {X, Z + 20}, {X, Z - 20}};
 		for (int i = 0; i < yaws.length; i++) {
 			for (Object[] set : new Object[][]{{"scorpion", scorpion[i]}, {"raiden", raiden[i]}}) {

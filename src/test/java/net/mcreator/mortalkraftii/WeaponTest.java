@@ -60,6 +60,7 @@ class WeaponTest extends ModTest {
 	void weaponsEnchantThemselvesFromTheirHooks() {
 		ItemStack dagger = tickHeld(new ItemStack(ScorpionDaggerItem.block));
 		assertEquals(1, level(dagger, Enchantments.field_185304_p));
+		assertEquals(1, level(dagger, Enchantments.field_77334_n));
 		ItemStack kick = tickHeld(new ItemStack(JohnnyCageEnergyKickItem.block));
 		assertEquals(2, level(kick, Enchantments.field_180313_o));
 		ItemStack fist = tickHeld(new ItemStack(RaidenEnergyFistItem.block));
@@ -81,9 +82,9 @@ class WeaponTest extends ModTest {
 	void aStackWithATestedEnchantmentIsLeftAsItIs() {
 		ItemStack dagger = tickHeld(enchanted(ScorpionDaggerItem.block, Enchantments.field_77334_n, 1));
 		assertEquals(0, level(dagger, Enchantments.field_185304_p));
-		ItemStack katana = tickHeld(enchanted(ScorpionKatanaItem.block, Enchantments.field_77329_d, 1));
+		ItemStack katana = tickHeld(enchanted(ScorpionKatanaItem.block, Enchantments.field_77334_n, 1));
 		assertEquals(0, level(katana, Enchantments.field_191530_r));
-		assertEquals(0, level(katana, Enchantments.field_77334_n));
+		assertEquals(1, level(katana, Enchantments.field_77334_n));
 		assertEquals(1, level(tickHeld(enchanted(JohnnyCageEnergyKickItem.block, Enchantments.field_180313_o, 1)), Enchantments.field_180313_o));
 		assertEquals(3, level(tickHeld(enchanted(RaidenEnergyFistItem.block, Enchantments.field_185302_k, 3)), Enchantments.field_185302_k));
 	}

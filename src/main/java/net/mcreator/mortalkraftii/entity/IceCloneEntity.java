@@ -44,11 +44,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class IceCloneEntity extends MortalKraftIiModElements.ModElement {
 	/**
 	 * Built once when the class loads. The spawn-packet constructor and the spawn egg both read
-	 * this field, so it must remain the same instance that gets registered. The tracking range
-	 * here is 0, while the other entities in this package use 64.
+	 * this field, so it must remain the same instance that gets registered.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("ice_clone").setRegistryName("ice_clone");
 
 	public IceCloneEntity(MortalKraftIiModElements instance) {

@@ -121,7 +121,7 @@ public class Power4ProcedureProcedure extends MortalKraftIiModElements.ModElemen
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == ScorpionArmorT1Item.boots)) {
-			// Offsets apply to the supplied coordinates: north x-5, south x+5, west z-20, east
+			// Offsets apply to the supplied coordinates: north x-5, south x+5, west z-5, east
 			// z+5. For example, facing north at (100, 64, 100) lands at (95, 64, 100).
 			if (entity.func_174811_aO() == Direction.NORTH) {
 				{
@@ -147,9 +147,9 @@ public class Power4ProcedureProcedure extends MortalKraftIiModElements.ModElemen
 			if (entity.func_174811_aO() == Direction.WEST) {
 				{
 					Entity _ent = entity;
-					_ent.func_70634_a(x, y, (z - 20));
+					_ent.func_70634_a(x, y, (z - 5));
 					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z - 20), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z - 5), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
 			}

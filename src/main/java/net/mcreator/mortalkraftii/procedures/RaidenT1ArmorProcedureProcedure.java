@@ -81,8 +81,8 @@ public class RaidenT1ArmorProcedureProcedure extends MortalKraftIiModElements.Mo
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == RaidenT1ArmorItem.boots)) {
-			// Health must equal exactly 20. A non-living entity reads as -1, so it never matches.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 20) {
+			// Max health must equal exactly 20. A non-living entity reads as -1, so it never matches.
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) == 20) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) 100);
 				// 9999999 ticks at 20 per second is about 139 hours. Amplifier 15 is level 16.

@@ -80,9 +80,9 @@ public class ScorpionArmorT1ProcedureProcedure extends MortalKraftIiModElements.
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == ScorpionArmorT1Item.boots)) {
-			// This branch runs only at exactly 20 health. A non-living entity yields -1 and is
+			// This branch runs only at exactly 20 max health. A non-living entity yields -1 and is
 			// skipped.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 20) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) == 20) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) 100);
 				// A duration of 9999999 ticks is roughly 139 hours at 20 ticks per second.

@@ -25,10 +25,9 @@ public class ScorpionKatanaProcedureProcedure extends MortalKraftIiModElements.M
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// The stack changes only when both enchantments tested here are at level 0. The pair added
-		// below is not the same pair tested.
+		// The stack changes only when both enchantments added below are at level 0.
 		if (((EnchantmentHelper.func_77506_a(Enchantments.field_191530_r, itemstack)) == 0)
-				&& ((EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemstack)) == 0)) {
+				&& ((EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack)) == 0)) {
 			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 1);
 			itemstack.func_77966_a(Enchantments.field_191530_r, (int) 2);
 		}

@@ -48,9 +48,9 @@ public class SonyaBladeT1ArmorProcedureProcedure extends MortalKraftIiModElement
 				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_204839_B, (int) 100, (int) 1, (false), (false))));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76430_j, (int) 100, (int) 2, (false), (false))));
-			// Runs only when the value read here is exactly 20. The -1 fallback for a non-living
-			// entity never matches.
-			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 20)) {
+			// Runs only while max health is exactly 20, before the boost below raises it. The -1
+			// fallback for a non-living entity never matches.
+			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) == 20)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) 100);
 				// 9999999 ticks at amplifier 15, which is level XVI.
