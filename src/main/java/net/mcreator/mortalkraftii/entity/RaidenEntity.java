@@ -125,7 +125,7 @@ public class RaidenEntity extends MortalKraftIiModElements.ModElement {
 			super.func_184651_r();
 			// Each selector runs lower numbers first. Targeting tries retaliation (3) before
 			// seeking the nearest player (5).
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double)0.5, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.5));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -152,12 +152,12 @@ public class RaidenEntity extends MortalKraftIiModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -123,7 +123,7 @@ public class SonyaBladeEntity extends MortalKraftIiModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first within a selector. Retaliation (3) outranks the
 			// nearest-player search (5).
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double)0.5, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.5));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -150,12 +150,12 @@ public class SonyaBladeEntity extends MortalKraftIiModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class JohnnyCageT1ArmorItem extends MortalKraftIiModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 			public Ingredient func_200898_c() {
 				// An empty repair ingredient means no item can repair this armor in an anvil.

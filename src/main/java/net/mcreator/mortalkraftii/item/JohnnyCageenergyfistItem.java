@@ -54,7 +54,7 @@ public class JohnnyCageenergyfistItem extends MortalKraftIiModElements.ModElemen
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, (float) 6, new Item.Properties().func_200916_a(MortalKraftItemGroup.tab)) {
+		}, 1f, 6f, new Item.Properties().func_200916_a(MortalKraftItemGroup.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The super call runs first so the normal durability loss still happens. Its

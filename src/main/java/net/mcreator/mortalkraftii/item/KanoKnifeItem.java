@@ -46,7 +46,7 @@ public class KanoKnifeItem extends MortalKraftIiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) 8, new Item.Properties().func_200916_a(MortalKraftItemGroup.tab)) {
+		}, 3, 8f, new Item.Properties().func_200916_a(MortalKraftItemGroup.tab)) {
 		}.setRegistryName("kano_knife"));
 	}
 }

@@ -53,7 +53,7 @@ public class KanoTier1ArmorItem extends MortalKraftIiModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 			public Ingredient func_200898_c() {
 				// The only item accepted for anvil repair is Items.field_151116_aA.

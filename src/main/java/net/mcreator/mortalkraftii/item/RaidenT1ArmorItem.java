@@ -72,7 +72,7 @@ public class RaidenT1ArmorItem extends MortalKraftIiModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call. A ResourceLocation without a namespace falls
 				// under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

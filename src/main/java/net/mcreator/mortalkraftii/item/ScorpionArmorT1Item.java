@@ -69,7 +69,7 @@ public class ScorpionArmorT1Item extends MortalKraftIiModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Resolved from the sound registry on each call. No namespace means "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

@@ -26,7 +26,7 @@ public class JohnnyCageEnergyKickProcedureProcedure extends MortalKraftIiModElem
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack)) == 0) {
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_180313_o, 2);
 		}
 	}
 }

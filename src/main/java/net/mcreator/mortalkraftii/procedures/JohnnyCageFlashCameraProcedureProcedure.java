@@ -27,6 +27,6 @@ public class JohnnyCageFlashCameraProcedureProcedure extends MortalKraftIiModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 100, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 0, false, false));
 	}
 }

@@ -65,7 +65,7 @@ public class Power1ProcedureProcedure extends MortalKraftIiModElements.ModElemen
 				// than reusing the held one.
 				ItemStack _setstack = new ItemStack(SubZeroIceSwordItem.block);
 				// Exactly one weapon is handed over, whatever was held before.
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				// Only server-side players have their inventory flagged as changed. Other living
 				// entities just get the item set in the hand.
@@ -86,7 +86,7 @@ public class Power1ProcedureProcedure extends MortalKraftIiModElements.ModElemen
 										&& entity instanceof LivingEntity))))) {
 			{
 				ItemStack _setstack = new ItemStack(ScorpionKatanaItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -106,7 +106,7 @@ public class Power1ProcedureProcedure extends MortalKraftIiModElements.ModElemen
 										&& entity instanceof LivingEntity))))) {
 			{
 				ItemStack _setstack = new ItemStack(RaidenStaffItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -126,7 +126,7 @@ public class Power1ProcedureProcedure extends MortalKraftIiModElements.ModElemen
 										&& entity instanceof LivingEntity))))) {
 			{
 				ItemStack _setstack = new ItemStack(JohnnyCageEnergyBatItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -146,7 +146,7 @@ public class Power1ProcedureProcedure extends MortalKraftIiModElements.ModElemen
 										&& entity instanceof LivingEntity))))) {
 			{
 				ItemStack _setstack = new ItemStack(SonyaBladeBlastRingItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -167,7 +167,7 @@ public class Power1ProcedureProcedure extends MortalKraftIiModElements.ModElemen
 										&& entity instanceof LivingEntity))))) {
 			{
 				ItemStack _setstack = new ItemStack(KanoKnifeItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -16,14 +16,12 @@ import net.mcreator.mortalkraftii.item.SonyaBladeGranadeItem;
 import net.mcreator.mortalkraftii.item.SonyaBladeT1ArmorItem;
 import net.mcreator.mortalkraftii.item.SubZeroArmorT1Item;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -94,7 +92,7 @@ public class Power4ProcedureProcedure extends MortalKraftIiModElements.ModElemen
 			// The clone is created only when world is a World and the side check passes. Otherwise
 			// this set has no effect.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				Entity entityToSpawn = new IceCloneEntity.CustomEntity(IceCloneEntity.entity, (World) world.func_201672_e());
+				Entity entityToSpawn = new IceCloneEntity.CustomEntity(IceCloneEntity.entity, world.func_201672_e());
 				// The clone is placed at the supplied coordinates, not the caster's current
 				// position, and every rotation argument is zero.
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -103,8 +101,7 @@ public class Power4ProcedureProcedure extends MortalKraftIiModElements.ModElemen
 				// Spawn setup must run before the clone is added to the world. It uses the
 				// difficulty at the clone's own block position and MOB_SUMMONED as the reason.
 				if (entityToSpawn instanceof MobEntity) {
-					((MobEntity) entityToSpawn).func_213386_a((IWorld) world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}

@@ -26,7 +26,7 @@ public class RaidenEnergyFistProcedureProcedure extends MortalKraftIiModElements
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack)) == 0) {
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_185302_k, 2);
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class RaidenT1ArmorProcedureProcedure extends MortalKraftIiModElements.Mo
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == RaidenT1ArmorItem.boots)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 0, false, false));
 		}
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
@@ -57,7 +57,7 @@ public class RaidenT1ArmorProcedureProcedure extends MortalKraftIiModElements.Mo
 			// Amplifier 1 is the effect's second level. The other effects here use amplifier 0,
 			// the first level.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 1, false, false));
 		}
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
@@ -70,7 +70,7 @@ public class RaidenT1ArmorProcedureProcedure extends MortalKraftIiModElements.Mo
 						: ItemStack.field_190927_a).func_77973_b() == RaidenT1ArmorItem.boots)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(ParalizedProtectionPotionEffect.potion, (int) 100, (int) 0, (false), (false)));
+						.func_195064_c(new EffectInstance(ParalizedProtectionPotionEffect.potion, 100, 0, false, false));
 		}
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
@@ -84,10 +84,10 @@ public class RaidenT1ArmorProcedureProcedure extends MortalKraftIiModElements.Mo
 			// Max health must equal exactly 20. A non-living entity reads as -1, so it never matches.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) == 20) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 100);
+					((LivingEntity) entity).func_70606_j(100);
 				// 9999999 ticks at 20 per second is about 139 hours. Amplifier 15 is level 16.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 9999999, (int) 15, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 9999999, 15, false, false));
 			}
 		}
 	}

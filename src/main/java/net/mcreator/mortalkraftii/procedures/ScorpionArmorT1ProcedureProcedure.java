@@ -43,7 +43,7 @@ public class ScorpionArmorT1ProcedureProcedure extends MortalKraftIiModElements.
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == ScorpionArmorT1Item.boots)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 100, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 100, 0, false, false));
 		}
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
@@ -55,7 +55,7 @@ public class ScorpionArmorT1ProcedureProcedure extends MortalKraftIiModElements.
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == ScorpionArmorT1Item.boots)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 0, false, false));
 		}
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
@@ -69,7 +69,7 @@ public class ScorpionArmorT1ProcedureProcedure extends MortalKraftIiModElements.
 			// Same 100-tick duration and level one as the effects above, this time with the mod's
 			// ungrabbed effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(UngrabbedPotionEffect.potion, (int) 100, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(UngrabbedPotionEffect.potion, 100, 0, false, false));
 		}
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
@@ -84,11 +84,11 @@ public class ScorpionArmorT1ProcedureProcedure extends MortalKraftIiModElements.
 			// skipped.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) == 20) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 100);
+					((LivingEntity) entity).func_70606_j(100);
 				// A duration of 9999999 ticks is roughly 139 hours at 20 ticks per second.
 				// Amplifier 15 gives level 16.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 9999999, (int) 15, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 9999999, 15, false, false));
 			}
 		}
 	}

@@ -31,8 +31,8 @@ public class ScorpionDaggerProcedureProcedure extends MortalKraftIiModElements.M
 		// Enchants only when both of these enchantments are at level 0, so a stack that already
 		// has either one is left unchanged.
 		if (((EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack)) == 0) && ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, itemstack)) == 0)) {
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 1);
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_77334_n, 1);
+			itemstack.func_77966_a(Enchantments.field_185304_p, 1);
 		}
 	}
 }

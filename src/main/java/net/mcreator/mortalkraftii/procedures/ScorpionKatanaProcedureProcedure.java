@@ -28,8 +28,8 @@ public class ScorpionKatanaProcedureProcedure extends MortalKraftIiModElements.M
 		// The stack changes only when both enchantments added below are at level 0.
 		if (((EnchantmentHelper.func_77506_a(Enchantments.field_191530_r, itemstack)) == 0)
 				&& ((EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack)) == 0)) {
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 1);
-			itemstack.func_77966_a(Enchantments.field_191530_r, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_77334_n, 1);
+			itemstack.func_77966_a(Enchantments.field_191530_r, 2);
 		}
 	}
 }

@@ -31,31 +31,31 @@ public class SonyaBladeT1ArmorProcedureProcedure extends MortalKraftIiModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)).func_77973_b()) == (SonyaBladeT1ArmorItem.body)
 				&& ((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)).func_77973_b()) == (SonyaBladeT1ArmorItem.legs)
 				&& ((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a)).func_77973_b()) == (SonyaBladeT1ArmorItem.boots)) {
 			// Amplifiers 0, 1 and 2 are levels I, II and III. Each lasts 100 ticks (5 s at 20
 			// ticks per second) with no particles. Calling this again while the set is worn
 			// refreshes them.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76420_g, (int) 100, (int) 0, (false), (false))));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_204839_B, (int) 100, (int) 1, (false), (false))));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 100, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76430_j, (int) 100, (int) 2, (false), (false))));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100, 2, false, false));
 			// Runs only while max health is exactly 20, before the boost below raises it. The -1
 			// fallback for a non-living entity never matches.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) == 20)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 100);
+					((LivingEntity) entity).func_70606_j(100);
 				// 9999999 ticks at amplifier 15, which is level XVI.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_180152_w, (int) 9999999, (int) 15, (false), (false))));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 9999999, 15, false, false));
 			}
 		}
 	}

@@ -30,25 +30,25 @@ public class SubZeroArmorT1ProcedureProcedure extends MortalKraftIiModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)).func_77973_b()) == (SubZeroArmorT1Item.body)
 				&& ((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)).func_77973_b()) == (SubZeroArmorT1Item.legs)
 				&& ((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a)).func_77973_b()) == (SubZeroArmorT1Item.boots)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76420_g, (int) 100, (int) 0, (false), (false))));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, (int) 100, (int) 1, (false), (false))));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 1, false, false));
 			// Runs only when this getter returns exactly 20. The -1 fallback never matches.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) == 20) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 100);
+					((LivingEntity) entity).func_70606_j(100);
 				// 9999999 ticks at amplifier 15, which is level XVI.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_180152_w, (int) 9999999, (int) 15, (false), (false))));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 9999999, 15, false, false));
 			}
 		}
 	}

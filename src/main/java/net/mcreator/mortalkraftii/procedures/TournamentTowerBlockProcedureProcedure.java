@@ -8,12 +8,10 @@ import net.mcreator.mortalkraftii.entity.KanoEntity;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -79,7 +77,7 @@ public class TournamentTowerBlockProcedureProcedure extends MortalKraftIiModElem
 					// This must happen before it is added to the world.
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (!((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack)) == 0)) {
@@ -92,7 +90,7 @@ public class TournamentTowerBlockProcedureProcedure extends MortalKraftIiModElem
 						entityToSpawn.func_213293_j(0, 0, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-									(ILivingEntityData) null, null);
+									null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (!((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack)) == 0)) {
@@ -106,7 +104,7 @@ public class TournamentTowerBlockProcedureProcedure extends MortalKraftIiModElem
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-										(ILivingEntityData) null, null);
+										null, null);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if (!((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack)) == 0)) {
@@ -120,7 +118,7 @@ public class TournamentTowerBlockProcedureProcedure extends MortalKraftIiModElem
 								entityToSpawn.func_213293_j(0, 0, 0);
 								if (entityToSpawn instanceof MobEntity)
 									((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-											(ILivingEntityData) null, null);
+											null, null);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
