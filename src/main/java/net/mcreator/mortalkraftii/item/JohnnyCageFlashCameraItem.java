@@ -9,7 +9,6 @@ import net.mcreator.mortalkraftii.itemgroup.MortalKraftItemGroup;
 import net.mcreator.mortalkraftii.procedures.JohnnyCageFlashCameraProcedureProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,9 +101,6 @@ public class JohnnyCageFlashCameraItem extends MortalKraftIiModElements.ModEleme
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1 gives a launch speed of 2, with no damage and no knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 0, 0);
 				// Costs one point of durability per shot.
@@ -156,12 +152,6 @@ public class JohnnyCageFlashCameraItem extends MortalKraftIiModElements.ModEleme
 		public void func_70100_b_(PlayerEntity entity) {
 			// Super runs first. The procedure receives only the touching player.
 			super.func_70100_b_(entity);
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
-			Entity sourceentity = this.func_212360_k();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -173,12 +163,6 @@ public class JohnnyCageFlashCameraItem extends MortalKraftIiModElements.ModEleme
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
-			Entity sourceentity = this.func_212360_k();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -191,12 +175,6 @@ public class JohnnyCageFlashCameraItem extends MortalKraftIiModElements.ModEleme
 			// The projectile removes itself on the first tick, after super's tick, in which
 			// field_70254_i is set.
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
-			Entity sourceentity = this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -10,7 +10,6 @@ import net.mcreator.mortalkraftii.procedures.KanoChemicalBurnProcedureProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class KanoChemicalBurnItem extends MortalKraftIiModElements.ModElement {
 			// Only runs on the server, and only for players. Mobs and client copies never fire it.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// timeLeft is ignored, so every shot has power 1 (speed 2) however long it was
 				// drawn. Damage and knockback are 0.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1F, 0, 0);
@@ -149,12 +145,6 @@ public class KanoChemicalBurnItem extends MortalKraftIiModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity i = func_212360_k();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity imediatesourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure receives the player that touched the projectile.
@@ -167,12 +157,6 @@ public class KanoChemicalBurnItem extends MortalKraftIiModElements.ModElement {
 			// Undoes the stuck-arrow count that the super call adds, so no arrows appear lodged in
 			// the target.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity i = func_212360_k();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity imediatesourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure receives the entity that was hit, not the shooter.
@@ -182,12 +166,6 @@ public class KanoChemicalBurnItem extends MortalKraftIiModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity i = func_212360_k();
-			Entity imediatesourceentity = this;
 			// The projectile is removed as soon as it lands in a block, so it never lies on the
 			// ground.
 			if (field_70254_i)

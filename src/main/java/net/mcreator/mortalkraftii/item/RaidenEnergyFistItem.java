@@ -87,9 +87,6 @@ public class RaidenEnergyFistItem extends MortalKraftIiModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This branch runs only for the selected slot. The block after it runs on every
 				// call, so a selected stack reaches the procedure twice per call.
 				if (selected) {

@@ -66,9 +66,6 @@ public class ScorpionDaggerItem extends MortalKraftIiModElements.ModElement {
 				// Super runs before the procedure, so the base behaviour has finished when the
 				// procedure sees the stack.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				ScorpionDaggerProcedureProcedure.executeProcedure($_dependencies);
@@ -79,10 +76,6 @@ public class ScorpionDaggerItem extends MortalKraftIiModElements.ModElement {
 				// The super result is returned as is, so the procedure never changes whether the
 				// swing goes ahead.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the stack is passed. The swinging entity and world are not given to the
 				// procedure.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -94,9 +87,6 @@ public class ScorpionDaggerItem extends MortalKraftIiModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The unconditional block after this one also runs, so a selected dagger reaches
 				// the procedure twice per call and an unselected one once.
 				if (selected) {

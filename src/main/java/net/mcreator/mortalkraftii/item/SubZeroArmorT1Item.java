@@ -93,9 +93,6 @@ public class SubZeroArmorT1Item extends MortalKraftIiModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The helmet procedure gets only the wearer, under the key "entity". String keys
 				// are not checked at compile time.
 				Map<String, Object> $_dependencies = new HashMap<>();
