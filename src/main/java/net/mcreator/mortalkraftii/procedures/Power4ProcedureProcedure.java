@@ -121,42 +121,30 @@ public class Power4ProcedureProcedure extends MortalKraftIiModElements.ModElemen
 			// Offsets apply to the supplied coordinates: north x-5, south x+5, west z-5, east
 			// z+5. For example, facing north at (100, 64, 100) lands at (95, 64, 100).
 			if (entity.func_174811_aO() == Direction.NORTH) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a((x - 5), y, z);
-					// Players also get a connection-level position call with the same absolute
-					// coordinates, their own rotation fields and an empty flag set.
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - 5), y, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a((x - 5), y, z);
+				// Players also get a connection-level position call with the same absolute
+				// coordinates, their own rotation fields and an empty flag set.
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x - 5), y, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			}
 			// Facing is read again before each of the four branches.
 			if (entity.func_174811_aO() == Direction.SOUTH) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a((x + 5), y, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 5), y, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a((x + 5), y, z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x + 5), y, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			}
 			if (entity.func_174811_aO() == Direction.WEST) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, (z - 5));
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z - 5), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(x, y, (z - 5));
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, (z - 5), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			}
 			if (entity.func_174811_aO() == Direction.EAST) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, (z + 5));
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z + 5), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(x, y, (z + 5));
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, (z + 5), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			}
 		}
@@ -175,39 +163,27 @@ public class Power4ProcedureProcedure extends MortalKraftIiModElements.ModElemen
 			// This set moves 20 blocks: north x+20, south x-20, west z+20, east z-20. For example,
 			// facing north at (100, 64, 100) lands at (120, 64, 100).
 			if (entity.func_174811_aO() == Direction.NORTH) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a((x + 20), y, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 20), y, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a((x + 20), y, z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x + 20), y, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			}
 			if (entity.func_174811_aO() == Direction.SOUTH) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a((x - 20), y, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - 20), y, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a((x - 20), y, z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x - 20), y, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			}
 			if (entity.func_174811_aO() == Direction.WEST) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, (z + 20));
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z + 20), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(x, y, (z + 20));
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, (z + 20), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			}
 			if (entity.func_174811_aO() == Direction.EAST) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, (z - 20));
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z - 20), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(x, y, (z - 20));
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, (z - 20), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			}
 		}
