@@ -127,8 +127,7 @@ public class SubZeroEntity extends MortalKraftIiModElements.ModElement {
 			// nothing.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.5));
-			// An empty class array means no entity type is excluded from retaliation.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			// Player targeting is listed after retaliation in the same selector, so it has lower
 			// priority than retaliation.
